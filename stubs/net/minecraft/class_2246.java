@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10124 = new class_2248(new class_1792(new class_1792.class_1793()));
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15245
+}
