@@ -1,0 +1,71 @@
+package magnet;
+
+import com.google.gson.JsonParser;
+
+import magnet.integration.rei.MagnetREI;
+import magnet.recipe.*;
+
+import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
+import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
+
+import net.minecraft.*;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MagnetTest {
+    static final class_2960 ID = new class_2960("magnets", "magnetize");
+    static final class_1792 ORE = item("iron_ore"), RAW = item("raw_iron");
+    static final MagnetRecipe RECIPE = start();
+
+    static class_1792 item(String name) {
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(name), new class_1792(new class_1792.class_1793()));
+    }
+
+    static MagnetRecipe start() {
+        new Magnet().onInitialize();
+        var recipe = (MagnetRecipe) class_7923.field_41189.method_10223(ID).method_8121(ID, JsonParser.parseString("{'ingredient': {'item': 'iron_ore'}, 'result': {'item': 'raw_iron'}}").getAsJsonObject());
+        var buf = new class_2540();
+        MagnetRecipeSerializer.INSTANCE.method_8124(buf, recipe);
+        class_310.method_1551().field_1687 = new class_1937(true);
+        class_310.method_1551().field_1687.method_8433().add(MagnetRecipeSerializer.INSTANCE.method_8122(ID, buf));
+        return recipe;
+    }
+
+    static String hold(String magnet, boolean client, class_1792 block, int ticks) {
+        var world = new class_1937(client);
+        var player = new class_1309(new class_2338(2, 64, 3));
+        world.method_8501(player.lookingAt(), new class_2248(block).method_9564());
+        for (int i = 0; i < ticks; i++) {
+            class_7923.field_41178.method_10223(new class_2960("magnets", magnet)).method_7852(world, player, null, 0);
+        }
+        return world.entities + " " + world.sounds;
+    }
+
+    @Test
+    void startRegistersTypeAndReadsRecipeForSlotZero() {
+        assertSame(RECIPE.method_17716(), class_7923.field_41188.method_10223(ID));
+        assertTrue(RECIPE.method_8115(slot -> slot == 0 ? ORE.method_7854() : null, null));
+        assertFalse(RECIPE.method_8115(slot -> slot == 0 ? null : ORE.method_7854(), null));
+    }
+
+    @Test
+    void syncedRecipeConvertsOnLastServerTickOnly() {
+        assertEquals("[1 minecraft:raw_iron at 2.5, 65.0, 3.5] 11", hold("magnet_basic", false, ORE, 100));
+        assertEquals("[] 4", hold("magnet_iron", false, ORE, 39));
+        assertEquals("[] 2", hold("magnet_gold", false, RAW, 20));
+        assertEquals("[] 30", hold("magnet_diamond", true, ORE, 30));
+    }
+
+    @Test
+    void reiListsCategoryAndSyncedRecipe() {
+        var categories = new CategoryRegistry();
+        var displays = new DisplayRegistry();
+        new MagnetREI().registerCategories(categories);
+        new MagnetREI().registerDisplays(displays);
+        assertEquals("[1 magnets:magnet_basic]", "" + categories.workstations.get(categories.categories.get(0).getCategoryIdentifier()));
+        displays.displays.forEach((display, origin) -> assertEquals("[1 minecraft:iron_ore][1 minecraft:raw_iron]" + ID, "" + display.getInputEntries() + display.getOutputEntries() + ((MagnetRecipe) origin).method_8114()));
+        assertEquals(1, displays.displays.size());
+    }
+}
