@@ -28,17 +28,18 @@ class MagnetTest {
         var recipe = (MagnetRecipe) class_7923.field_41189.method_10223(ID).method_8121(ID, JsonParser.parseString("{'ingredient': {'item': 'iron_ore'}, 'result': {'item': 'raw_iron'}}").getAsJsonObject());
         var buf = new class_2540();
         MagnetRecipeSerializer.INSTANCE.method_8124(buf, recipe);
-        class_310.method_1551().field_1687 = new class_1937(true);
-        class_310.method_1551().field_1687.method_8433().add(MagnetRecipeSerializer.INSTANCE.method_8122(ID, buf));
+        var client = class_310.method_1551().field_1687 = new class_1937(true);
+        client.method_8433().add(MagnetRecipeSerializer.INSTANCE.method_8122(ID, buf));
         return recipe;
     }
 
-    static String hold(String magnet, boolean client, class_1792 block, int ticks) {
+    static String hold(String magnet, boolean client, class_1792 block, int early) {
         var world = new class_1937(client);
         var player = new class_1309(new class_2338(2, 64, 3));
+        var item = class_7923.field_41178.method_10223(new class_2960("magnets", magnet));
         world.method_8501(player.lookingAt(), new class_2248(block).method_9564());
-        for (int i = 0; i < ticks; i++) {
-            class_7923.field_41178.method_10223(new class_2960("magnets", magnet)).method_7852(world, player, null, 0);
+        for (int ticks = item.method_7881(item.method_7854()) - early; ticks > 0; ticks--) {
+            item.method_7852(world, player, null, ticks);
         }
         return world.entities + " " + world.sounds;
     }
@@ -52,10 +53,10 @@ class MagnetTest {
 
     @Test
     void syncedRecipeConvertsOnLastServerTickOnly() {
-        assertEquals("[1 minecraft:raw_iron at 2.5, 65.0, 3.5] 11", hold("magnet_basic", false, ORE, 100));
-        assertEquals("[] 4", hold("magnet_iron", false, ORE, 39));
-        assertEquals("[] 2", hold("magnet_gold", false, RAW, 20));
-        assertEquals("[] 30", hold("magnet_diamond", true, ORE, 30));
+        assertEquals("[1 minecraft:raw_iron at 2.5, 65.0, 3.5] 11", hold("magnet_basic", false, ORE, 0));
+        assertEquals("[] 4", hold("magnet_iron", false, ORE, 1));
+        assertEquals("[] 2", hold("magnet_gold", false, RAW, 0));
+        assertEquals("[] 10", hold("magnet_diamond", true, ORE, 0));
     }
 
     @Test

@@ -7,6 +7,5 @@ import me.shedaniel.rei.api.common.entry.type.EntryType;
 public record EntryStack<T>(T getValue) implements Renderer {
     public static <T> EntryStack<T> of(EntryType<T> type, T value) { return new EntryStack<>(value); }
 
-    @Override
     public String toString() { return String.valueOf(getValue); }
 }
