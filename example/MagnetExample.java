@@ -7,7 +7,6 @@ import com.google.gson.*;
 import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
 import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
 import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
-import me.shedaniel.rei.api.client.registry.screen.ScreenRegistry;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
@@ -22,8 +21,8 @@ public class MagnetExample {
             ((ModInitializer) create(name)).onInitialize();
         }
 
-        for (var name : List.of("air", "stone", "iron_ore", "gold_ore", "raw_iron", "raw_gold")) {
-            class_2378.method_10230(class_7923.field_41178, new class_2960(name), name.equals("air") ? class_2246.field_10124.method_8389() : new class_1792(new class_1792.class_1793()));
+        for (var name : List.of("stone", "iron_ore", "gold_ore", "raw_iron", "raw_gold")) {
+            class_2378.method_10230(class_7923.field_41178, new class_2960(name), new class_1792(new class_1792.class_1793()));
         }
         class_310.method_1551().field_1687 = CLIENT;
         try (var files = Files.walk(classes.resolve("data"))) {
@@ -45,7 +44,6 @@ public class MagnetExample {
             var plugin = (REIClientPlugin) create(name);
             plugin.registerCategories(categories);
             plugin.registerDisplays(displays);
-            plugin.registerScreens(new ScreenRegistry() { });
         }
         categories.categories.forEach(category -> System.out.println("Category " + category.getTitle().getString() + ", workstations " + categories.workstations.get(category.getCategoryIdentifier())));
         displays.displays.forEach((display, origin) -> System.out.println("Display " + display.getInputEntries() + " -> " + display.getOutputEntries() + " from " + ((class_1860<?>) origin).method_8114()));
@@ -60,7 +58,6 @@ public class MagnetExample {
             magnet.method_7852(SERVER, player, stack, ticks);
         }
         System.out.println("Held " + magnet.method_7881(stack) + " ticks: " + SERVER.sounds + " sounds, dropped " + SERVER.entities);
-        System.out.println("Block left: " + class_7923.field_41178.method_10221(SERVER.method_8320(pos).method_26204().method_8389()));
     }
 
     static Object create(JsonElement name) throws Exception {

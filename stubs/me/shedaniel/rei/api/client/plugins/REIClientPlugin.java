@@ -6,11 +6,11 @@ import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
 import me.shedaniel.rei.api.client.registry.screen.ScreenRegistry;
 
 public interface REIClientPlugin {
-    default void registerCategories(CategoryRegistry registry) { }
+    void registerCategories(CategoryRegistry registry);
 
-    default void registerDisplays(DisplayRegistry registry) { }
+    void registerDisplays(DisplayRegistry registry);
 
-    default void registerScreens(ScreenRegistry registry) { }
+    void registerScreens(ScreenRegistry registry);
 
-    default String getPluginProviderName() { return ""; }
+    String getPluginProviderName();
 }
