@@ -1,6 +1,8 @@
 package magnet.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
 import magnet.Magnet;
@@ -30,11 +32,10 @@ public class MagnetItem extends class_1792 {
     public final MagnetTier tier;
     public class_1542 entity;
     /**
-     * Per-item countdown shared by every stack and player using this item instance; only the
-     * server decrements it.
+     * Countdown and target of each user, on the client and the server alike.
      */
-    private int remainingUseTicks2 = 0;
-    private class_2338 lastBlockpos;
+    private final Map<class_1309, Integer> remainingUseTicks2 = new WeakHashMap<>();
+    private final Map<class_1309, class_2338> lastBlockpos = new WeakHashMap<>();
 
     public MagnetItem(MagnetTier tier) {
         super(new class_1792.class_1793().method_7889(1).method_7895(tier.getDurability()));
@@ -57,22 +58,22 @@ public class MagnetItem extends class_1792 {
      * Called for every tick of player-usage.
      */
     @Override
-    public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-        if (!world.method_8608()) {
-            remainingUseTicks2--;
-        }
+    public synchronized void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
+        int remainingUseTicks2 = this.remainingUseTicks2.getOrDefault(user, 0) - 1;
         // Restarts the countdown at the tier duration on first use and after it runs out.
         if (remainingUseTicks2 <= 0) {
             remainingUseTicks2 = tier.duration;
         }
+        this.remainingUseTicks2.put(user, remainingUseTicks2);
         class_239 hit = getHitResult(user);
         if (hit instanceof class_3965 blockhit && hit.method_17783() == class_239.class_240.field_1332) {
             class_2338 pos = blockhit.method_17777();
+            class_2338 lastBlockpos = this.lastBlockpos.get(user);
             if (lastBlockpos == null) {
-                lastBlockpos = pos;
+                this.lastBlockpos.put(user, pos);
             } else if (!lastBlockpos.equals(pos)) {
-                remainingUseTicks2 = tier.duration;
-                lastBlockpos = pos;
+                this.remainingUseTicks2.put(user, tier.duration);
+                this.lastBlockpos.put(user, pos);
                 return;
             }
             // Plays a sound every 10 ticks of the countdown, e.g. ten times over BASIC's 100
@@ -82,7 +83,7 @@ public class MagnetItem extends class_1792 {
             }
             // Conversion happens once, on the last server tick of the countdown.
             if (remainingUseTicks2 == 1 && !world.method_8608()) {
-                List<MagnetRecipe> recipes = RecipeUtil.getMagentRecipes();
+                List<MagnetRecipe> recipes = RecipeUtil.getMagentRecipes(world);
                 class_1799 result = null;
                 // When several recipes match, the last one in the list wins.
                 for (MagnetRecipe recipe : recipes) {
@@ -99,7 +100,7 @@ public class MagnetItem extends class_1792 {
                     if (ThreadLocalRandom.current().nextInt(1, 10) == 1) {
                         world.method_8501(pos, class_2246.field_10124.method_9564());
                     }
-                    remainingUseTicks2 = tier.duration;
+                    this.remainingUseTicks2.put(user, tier.duration);
                     // Only clears the local variable; lastBlockpos keeps the old target.
                     pos = null;
                 }

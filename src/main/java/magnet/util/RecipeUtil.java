@@ -7,7 +7,7 @@ import magnet.recipe.MagnetRecipe;
 import magnet.recipe.MagnetRecipeSerializer;
 import magnet.recipe.MagnetRecipeType;
 
-import net.minecraft.class_310;
+import net.minecraft.class_1937;
 
 public class RecipeUtil {
     /**
@@ -17,9 +17,7 @@ public class RecipeUtil {
         return MagnetRecipeSerializer.INSTANCE;
     }
 
-    public static List<MagnetRecipe> getMagentRecipes() {
-        // Uses the client world's recipe manager, so it fails on a dedicated server or with no
-        // world loaded.
-        return class_310.method_1551().field_1687.method_8433().method_30027(MagnetRecipeType.INSTANCE);
+    public static List<MagnetRecipe> getMagentRecipes(class_1937 world) {
+        return world.method_8433().method_30027(MagnetRecipeType.INSTANCE);
     }
 }

@@ -14,6 +14,8 @@ import me.shedaniel.rei.api.client.registry.screen.ScreenRegistry;
 import me.shedaniel.rei.api.common.entry.EntryStack;
 import me.shedaniel.rei.api.common.entry.type.VanillaEntryTypes;
 
+import net.minecraft.class_310;
+
 public class MagnetREI implements REIClientPlugin {
     @Override
     public void registerCategories(CategoryRegistry registry) {
@@ -25,7 +27,7 @@ public class MagnetREI implements REIClientPlugin {
     @Override
     public void registerDisplays(DisplayRegistry registry) {
         // Reads recipes from the client world, so it only works once a client world is loaded.
-        List<MagnetRecipe> recipes = RecipeUtil.getMagentRecipes();
+        List<MagnetRecipe> recipes = RecipeUtil.getMagentRecipes(class_310.method_1551().field_1687);
         for (MagnetRecipe recipe : recipes) {
             // Passes the recipe as origin so each display stays tied to its source recipe.
             registry.add(new MagnetRecipeDisplay(recipe), recipe);
