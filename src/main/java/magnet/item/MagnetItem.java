@@ -83,7 +83,7 @@ public class MagnetItem extends class_1792 {
             }
             // Conversion happens once, on the last server tick of the countdown.
             if (remainingUseTicks2 == 1 && !world.method_8608()) {
-                List<MagnetRecipe> recipes = RecipeUtil.getMagentRecipes(world);
+                List<MagnetRecipe> recipes = RecipeUtil.getMagnetRecipes(world);
                 class_1799 result = null;
                 // When several recipes match, the last one in the list wins.
                 for (MagnetRecipe recipe : recipes) {

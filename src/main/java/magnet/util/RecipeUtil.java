@@ -17,7 +17,7 @@ public class RecipeUtil {
         return MagnetRecipeSerializer.INSTANCE;
     }
 
-    public static List<MagnetRecipe> getMagentRecipes(class_1937 world) {
+    public static List<MagnetRecipe> getMagnetRecipes(class_1937 world) {
         return world.method_8433().method_30027(MagnetRecipeType.INSTANCE);
     }
 }

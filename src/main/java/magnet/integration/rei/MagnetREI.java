@@ -27,7 +27,7 @@ public class MagnetREI implements REIClientPlugin {
     @Override
     public void registerDisplays(DisplayRegistry registry) {
         // Reads recipes from the client world, so it only works once a client world is loaded.
-        List<MagnetRecipe> recipes = RecipeUtil.getMagentRecipes(class_310.method_1551().field_1687);
+        List<MagnetRecipe> recipes = RecipeUtil.getMagnetRecipes(class_310.method_1551().field_1687);
         for (MagnetRecipe recipe : recipes) {
             // Passes the recipe as origin so each display stays tied to its source recipe.
             registry.add(new MagnetRecipeDisplay(recipe), recipe);
