@@ -34,7 +34,7 @@ public class MagnetItem extends class_1792 {
     /**
      * Countdown and target of each user, on the client and the server alike.
      */
-    private final Map<class_1309, Integer> remainingUseTicks2 = new WeakHashMap<>();
+    private final Map<class_1309, Integer> countdowns = new WeakHashMap<>();
     private final Map<class_1309, class_2338> lastBlockpos = new WeakHashMap<>();
 
     public MagnetItem(MagnetTier tier) {
@@ -59,12 +59,12 @@ public class MagnetItem extends class_1792 {
      */
     @Override
     public synchronized void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-        int remainingUseTicks2 = this.remainingUseTicks2.getOrDefault(user, 0) - 1;
+        int countdown = countdowns.getOrDefault(user, 0) - 1;
         // Restarts the countdown at the tier duration on first use and after it runs out.
-        if (remainingUseTicks2 <= 0) {
-            remainingUseTicks2 = tier.duration;
+        if (countdown <= 0) {
+            countdown = tier.duration;
         }
-        this.remainingUseTicks2.put(user, remainingUseTicks2);
+        countdowns.put(user, countdown);
         class_239 hit = getHitResult(user);
         if (hit instanceof class_3965 blockhit && hit.method_17783() == class_239.class_240.field_1332) {
             class_2338 pos = blockhit.method_17777();
@@ -72,17 +72,17 @@ public class MagnetItem extends class_1792 {
             if (lastBlockpos == null) {
                 this.lastBlockpos.put(user, pos);
             } else if (!lastBlockpos.equals(pos)) {
-                this.remainingUseTicks2.put(user, tier.duration);
+                countdowns.put(user, tier.duration);
                 this.lastBlockpos.put(user, pos);
                 return;
             }
             // Plays a sound every 10 ticks of the countdown, e.g. ten times over BASIC's 100
             // ticks.
-            if (remainingUseTicks2 % 10 == 0) {
+            if (countdown % 10 == 0) {
                 world.method_45446(pos, class_3417.field_43157, class_3419.field_15245, 1F, 1F, true);
             }
             // Conversion happens once, on the last server tick of the countdown.
-            if (remainingUseTicks2 == 1 && !world.method_8608()) {
+            if (countdown == 1 && !world.method_8608()) {
                 List<MagnetRecipe> recipes = RecipeUtil.getMagnetRecipes(world);
                 class_1799 result = null;
                 // When several recipes match, the last one in the list wins.
@@ -100,7 +100,7 @@ public class MagnetItem extends class_1792 {
                     if (ThreadLocalRandom.current().nextInt(1, 10) == 1) {
                         world.method_8501(pos, class_2246.field_10124.method_9564());
                     }
-                    this.remainingUseTicks2.put(user, tier.duration);
+                    countdowns.put(user, tier.duration);
                     // Only clears the local variable; lastBlockpos keeps the old target.
                     pos = null;
                 }
