@@ -101,8 +101,6 @@ public class MagnetItem extends class_1792 {
                         world.method_8501(pos, class_2246.field_10124.method_9564());
                     }
                     countdowns.put(user, tier.duration);
-                    // Only clears the local variable; lastBlockpos keeps the old target.
-                    pos = null;
                 }
             }
         }
